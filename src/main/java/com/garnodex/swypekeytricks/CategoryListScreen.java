@@ -1,0 +1,92 @@
+package com.garnodex.swypekeytricks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+public class CategoryListScreen extends Activity 
+{
+	@Override
+      public void onCreate(Bundle icicle) 
+    {
+            super.onCreate(icicle);
+            setContentView(R.layout.catlistmenu);
+            ArrayList<ItemDetails> image_details = GetSearchResults();
+            final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+            lv1.setAdapter(new ListScreen(this, image_details));
+            lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() 
+            {
+                    public void onItemClick(AdapterView<?> a, View v, int position, long id) 
+                    {
+                    	
+                    	if(position == 0)
+                    	{
+                    		Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist1.class);
+                    		startActivity(mainIntent);
+                    	}
+                    	if(position == 1)
+                    	{
+                    		Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist2.class);
+                    		startActivity(mainIntent);
+                    	}
+                    	if(position == 2)
+                    	{
+                    		Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist3.class);
+                    		startActivity(mainIntent);
+                    	}
+                    	else if(position == 3)
+                        {
+                    		Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist4.class);
+                    		startActivity(mainIntent);
+                        }
+                    	else if(position == 4)
+                    	{
+                    		Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist5.class);
+                    		startActivity(mainIntent);
+                    	}
+                        else if(position == 5)
+                        {
+                        	Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist6.class);
+                        	startActivity(mainIntent);
+                        }
+                    } 
+            });
+    }
+    
+    
+    
+    private ArrayList<ItemDetails> GetSearchResults()
+    {
+            ArrayList<ItemDetails> results = new ArrayList<ItemDetails>(); 
+            ItemDetails item_details = new ItemDetails();
+            item_details.setName("Introduction");
+            item_details.setImageNumber(1);
+            results.add(item_details);
+            item_details = new ItemDetails();
+            item_details.setName("Features");
+            item_details.setImageNumber(2);
+            results.add(item_details);
+            item_details = new ItemDetails();
+            item_details.setName("Availability");
+            item_details.setImageNumber(3);
+            results.add(item_details);
+            item_details = new ItemDetails();
+            item_details.setName("Basics");
+            item_details.setImageNumber(4);
+            results.add(item_details);
+            item_details = new ItemDetails();
+            item_details.setName("Tips and tricks");
+            item_details.setImageNumber(5);
+            results.add(item_details);
+            item_details = new ItemDetails();
+            item_details.setName("Software");
+            item_details.setImageNumber(6);
+            results.add(item_details);
+            return results;
+    }
+}
