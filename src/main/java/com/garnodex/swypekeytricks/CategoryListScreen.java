@@ -3,6 +3,8 @@ package com.garnodex.swypekeytricks;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -56,6 +58,25 @@ public class CategoryListScreen extends Activity
                         }
                     } 
             });
+    }
+    
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) 
+    {
+            getMenuInflater().inflate(R.menu.options, menu);
+            return true;
+    }
+    
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) 
+    {
+            if(item.getItemId() == R.id.info)
+            {
+            	Intent mainIntent = new Intent().setClass(CategoryListScreen.this, InfoScreen.class);
+            	startActivity(mainIntent);
+            	return true;
+            }
+            return super.onOptionsItemSelected(item);
     }
     
     
