@@ -19,7 +19,7 @@ public class CategoryListScreen extends Activity
             super.onCreate(icicle);
             setContentView(R.layout.catlistmenu);
             ArrayList<ItemDetails> image_details = GetSearchResults();
-            final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+            final ListView lv1 = findViewById(R.id.listcat_main);
             lv1.setAdapter(new ListScreen(this, image_details));
             lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() 
             {

@@ -13,7 +13,7 @@ public class Contentlist6 extends Activity
 	{
 		super.onCreate(icicle);
         setContentView(R.layout.background);
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         tv.setText("");
         for(int x = 1; x<2; x++)
         {

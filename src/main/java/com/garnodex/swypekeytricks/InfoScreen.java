@@ -13,7 +13,7 @@ public class InfoScreen  extends Activity
 	{
 		super.onCreate(icicle);
         setContentView(R.layout.info);
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         tv.setText("");
         for(int x = 1; x<2; x++)
         {
