@@ -18,10 +18,10 @@ public class CategoryListScreen extends Activity
     {
             super.onCreate(icicle);
             setContentView(R.layout.catlistmenu);
-            ArrayList<ItemDetails> image_details = GetSearchResults();
-            final ListView lv1 = findViewById(R.id.listcat_main);
-            lv1.setAdapter(new ListScreen(this, image_details));
-            lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() 
+            ArrayList<ItemDetails> categories = getCategories();
+            final ListView categoryList = findViewById(R.id.listcat_main);
+            categoryList.setAdapter(new ListScreen(this, categories));
+            categoryList.setOnItemClickListener(new AdapterView.OnItemClickListener() 
             {
                     public void onItemClick(AdapterView<?> a, View v, int position, long id) 
                     {
@@ -81,7 +81,7 @@ public class CategoryListScreen extends Activity
     
     
     
-    private ArrayList<ItemDetails> GetSearchResults()
+    private ArrayList<ItemDetails> getCategories()
     {
             ArrayList<ItemDetails> results = new ArrayList<ItemDetails>(); 
             ItemDetails item_details = new ItemDetails();

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class ListScreen extends BaseAdapter 
 {
 	private ArrayList<ItemDetails> itemDetailsList;
-	private Integer[] imgid = {
+	private int[] icons = {
 			R.drawable.icon1,
 			R.drawable.icon2,
 			R.drawable.icon3,
@@ -21,12 +21,12 @@ public class ListScreen extends BaseAdapter
 			R.drawable.icon5,
 			R.drawable.icon6
 	};
-	private LayoutInflater l_Inflater;
+	private LayoutInflater inflater;
 
 	public ListScreen(Context context, ArrayList<ItemDetails> results) 
 	{
 		itemDetailsList = results;
-		l_Inflater = LayoutInflater.from(context);
+		inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() 
@@ -48,11 +48,11 @@ public class ListScreen extends BaseAdapter
 	{
 		if (convertView == null) 
 		{
-			convertView = l_Inflater.inflate(R.layout.listitem, parent, false);
+			convertView = inflater.inflate(R.layout.listitem, parent, false);
 		}
 		ItemDetails item = itemDetailsList.get(position);
 		((TextView) convertView.findViewById(R.id.name)).setText(item.getName());
-		((ImageView) convertView.findViewById(R.id.photo)).setImageResource(imgid[item.getImageNumber() - 1]);
+		((ImageView) convertView.findViewById(R.id.photo)).setImageResource(icons[item.getImageNumber() - 1]);
 		return convertView;
 	}
 }
